@@ -1,0 +1,5 @@
+// Stand-in for org.sil.app.
+package org.sil.app.android.common;
+
+public interface AudioProvider {
+}
